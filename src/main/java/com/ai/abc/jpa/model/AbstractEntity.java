@@ -1,0 +1,6 @@
+package com.ai.abc.jpa.model;
+
+import java.io.Serializable;
+
+public abstract class AbstractEntity implements Serializable {
+}
